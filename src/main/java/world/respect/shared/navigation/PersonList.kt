@@ -1,0 +1,9 @@
+package world.respect.shared.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The destination for a list of people.
+ */
+@Serializable
+object PersonList: RespectAppRoute

@@ -25,7 +25,7 @@ class NavigationTest {
 
     @Test
     fun routesRoundTrip() {
-        listOf(PersonList, PersonEdit("g1"), RespectAppLauncher.create(PersonList::class, "k"))
+        listOf(PersonList, PersonEdit("g1"), PersonEdit(null), RespectAppLauncher.create(PersonList::class, "k"))
             .forEach { assertEquals(it, roundTrip(it)) }
     }
 
